@@ -1,0 +1,7 @@
+package GarreTra;
+
+/**
+ * Checked exception declared by SchemaCatalog.getDefault and openCatalog.
+ */
+public class CatalogException extends Exception {
+}
