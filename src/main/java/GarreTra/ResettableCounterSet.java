@@ -36,9 +36,13 @@ public class ResettableCounterSet implements Cloneable {
   public Object clone() throws CloneNotSupportedException {
     ResettableCounterSet c = null;
 
-    // Object.clone copies the four Counter references, so the copy and the original share counters
-    // and resetAll on either resets both.
+    // Object.clone copies the four Counter references, so each is cloned in turn and the copy
+    // keeps counters of its own.
     c = (ResettableCounterSet) super.clone();
+    c.requests = (Counter) requests.clone();
+    c.responses = (Counter) responses.clone();
+    c.errors = (Counter) errors.clone();
+    c.retries = (Counter) retries.clone();
 
     return c;
   }
