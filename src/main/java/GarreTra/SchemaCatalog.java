@@ -694,7 +694,7 @@ public class SchemaCatalog {
         StringBuilder tab_Sys_Connect = new StringBuilder();
         // This system script uses an rsb root with no columns and only pushes
         // wavefinancialadoTestConnection. It has no counterpart in the view list.
-        tab_Sys_Connect.append("<rsb:script xmlns:rsb=\"http://www/rssbus/com/ns/rsbscript/2\"><rsb:info title=\"Sys_Connect\" description=\"This is a system table that allows you to test a connection.\"></rsb:info><rsb:push op=\"wavefinancialadoTestConnection\" /></rsb:script>");
+        tab_Sys_Connect.append("<rsb:script xmlns:rsb=\"http://www.rssbus.com/ns/rsbscript/2\"><rsb:info title=\"Sys_Connect\" description=\"This is a system table that allows you to test a connection.\"></rsb:info><rsb:push op=\"wavefinancialadoTestConnection\" /></rsb:script>");
         list.put("SYS_CONNECT.RSD",tab_Sys_Connect.toString());
         tab_Sys_Connect.setLength(0);
 

@@ -47,6 +47,16 @@ class SchemaCatalogTest {
   }
 
   @Test
+  void everyScriptBindsRsbToTheSameNamespace() throws CatalogException {
+    SchemaCatalog catalog = SchemaCatalog.getDefault();
+    for (String name : catalog.getScriptNames()) {
+      Matcher m = Pattern.compile("xmlns:rsb=\"([^\"]*)\"").matcher(catalog.getScript(name));
+      assertTrue(m.find(), name);
+      assertEquals("http://www.rssbus.com/ns/rsbscript/2", m.group(1), name);
+    }
+  }
+
+  @Test
   void viewsRepeatTheirTableScriptHeaders() throws CatalogException {
     SchemaCatalog catalog = SchemaCatalog.getDefault();
     Pattern info = Pattern.compile("<api:info ([^>]*)>");
