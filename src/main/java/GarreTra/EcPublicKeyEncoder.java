@@ -37,7 +37,7 @@ class EcPublicKeyEncoder
     root.addInteger(0);
     root.addEncoded(algid.toEncoded());
     // The whole inner structure is wrapped as an octet string after the algorithm identifier.
-    root.addPrimitive(algKey.getContent(), 4);
+    root.addPrimitive(algKey.toEncoded(), 4);
     ce.addEncoded(root.toEncoded());
   }
 }

@@ -68,6 +68,8 @@ public class PseudoColumnMarker extends ConditionVisitor
       }
       if (comp.getRight() instanceof ColumnReference) {
         markPseudoColumn((ColumnReference) comp.getRight());
+      } else if (comp.getRight() instanceof FunctionCall) {
+        markPseudoFunction((FunctionCall) comp.getRight());
       } else if (comp.getRight() instanceof SubqueryExpression) {
         // A subquery on the right is walked by visiting its query, so its own conditions get
         // marked too.

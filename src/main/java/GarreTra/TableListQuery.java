@@ -39,8 +39,7 @@ class TableListQuery extends CatalogTable {
     queryTemplate = buildInsert(
             new String[] { "Catalog", "Schema", "Name", "Type", "SubType", "Status" }, 
             new Object[] { new Literal("@p0"), new Literal("@p1"), 
-        new Literal("@p2"), new Literal("@p3"), new Literal("@p4"), new Literal("@p5"),
-        new Literal("@p6") });
+        new Literal("@p2"), new Literal("@p3"), new Literal("@p4"), new Literal("@p5") });
 
     // Build a query for the generic part of querying a table list
     baseQuery = buildSelect( (String[]) null, (Object[]) null);
@@ -184,8 +183,12 @@ class TableListQuery extends CatalogTable {
 
     // Type & Sub-Type are matched as literals.
     conds.add(new Comparison(new ColumnReference("Type"), ComparisonOperator.EQUAL, new Literal(LiteralType.STRING, type)));
-    // Type and sub-type are always compared with equality, whatever their value.
-    conds.add(new Comparison(new ColumnReference("SubType"), ComparisonOperator.EQUAL, new Literal(LiteralType.STRING, subType)));
+    // A null sub-type is matched with IS NULL, since equality with null never matches.
+    if (subType == null) {
+      conds.add(new Comparison(new ColumnReference("SubType"), ComparisonOperator.IS, new Literal(NullValue.getInstance())));
+    } else {
+      conds.add(new Comparison(new ColumnReference("SubType"), ComparisonOperator.EQUAL, new Literal(LiteralType.STRING, subType)));
+    }
 
     // Add search filters to the query.
     query.setWhere(
