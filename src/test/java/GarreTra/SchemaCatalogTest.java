@@ -49,8 +49,9 @@ class SchemaCatalogTest {
   @Test
   void everyScriptBindsRsbToTheSameNamespace() throws CatalogException {
     SchemaCatalog catalog = SchemaCatalog.getDefault();
+    Pattern rsb = Pattern.compile("xmlns:rsb=\"([^\"]*)\"");
     for (String name : catalog.getScriptNames()) {
-      Matcher m = Pattern.compile("xmlns:rsb=\"([^\"]*)\"").matcher(catalog.getScript(name));
+      Matcher m = rsb.matcher(catalog.getScript(name));
       assertTrue(m.find(), name);
       assertEquals("http://www.rssbus.com/ns/rsbscript/2", m.group(1), name);
     }
