@@ -48,7 +48,7 @@ public class ElementStack
    * Whether the stack is empty.
    */
   public boolean isEmpty() {
-    return top < 0 ? true : false;
+    return top < 0;
   }
 
   /**
@@ -100,7 +100,7 @@ public class ElementStack
     // Every open frame, outermost first, receives the text, so enclosing frames accumulate their
     // children's text.
     for (int i = 0; i <= top; i++) {
-      (frames.get(i)).appendText(text);
+      frames.get(i).appendText(text);
     }
   }
 
@@ -111,7 +111,7 @@ public class ElementStack
     throws CatalogException
   {
     for (int i = 0; i <= top; i++) {
-      (frames.get(i)).finish();
+      frames.get(i).finish();
     }
   }
 
@@ -123,7 +123,7 @@ public class ElementStack
   {
     // Each frame gets the same ignoreFlag that the stack passes to new frames.
     for (int i = 0; i <= top; i++) {
-      (frames.get(i)).addText(text, this.ignoreFlag);
+      frames.get(i).addText(text, this.ignoreFlag);
     }
   }
 
@@ -131,7 +131,7 @@ public class ElementStack
    * Complete all of the elements on the stack.
    */
   public void closeAll() throws CatalogException {
-    for (int i = 0; i <= top; i++) { (frames.get(i)).complete(); }
+    for (int i = 0; i <= top; i++) { frames.get(i).complete(); }
   }
 
   /**

@@ -34,11 +34,9 @@ public class ResettableCounterSet implements Cloneable {
    */
   @Override
   public Object clone() throws CloneNotSupportedException {
-    ResettableCounterSet c = null;
-
     // Object.clone copies the four Counter references, so each is cloned in turn and the copy
     // keeps counters of its own.
-    c = (ResettableCounterSet) super.clone();
+    ResettableCounterSet c = (ResettableCounterSet) super.clone();
     c.requests = (Counter) requests.clone();
     c.responses = (Counter) responses.clone();
     c.errors = (Counter) errors.clone();
