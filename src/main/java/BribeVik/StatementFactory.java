@@ -120,10 +120,10 @@ public class StatementFactory {
         else if (vuc.KEYWORDS.contains(keyword)){
             boolean proc_option_present = false;
             for (Enumeration<Argument> args = parsedLine.arguments.elements(); args.hasMoreElements();){
-                Argument lv = args.nextElement();
+                Argument argument = args.nextElement();
                 // The name is lowercased, so "OP" and "Op" also match; a line with no arguments
                 // always becomes a vuc.
-                String arg = lv.getName().toLowerCase();
+                String arg = argument.getName().toLowerCase();
                 if (arg.startsWith("op")) {
                     proc_option_present = true;
                     break;

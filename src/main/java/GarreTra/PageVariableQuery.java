@@ -105,16 +105,16 @@ public class PageVariableQuery extends PagedQueryBase {
     document.addArgument(pFilter, "pageSize", "$"+varName);
 
     // Add page info fields at the particular point in the tree.
-    String varName1 = "totalPages"+"_"+pageID;
+    String totalPagesVarName = "totalPages"+"_"+pageID;
     document.addField(pFilter+"/pageInfo/totalPages");
-    String varName2 = "currentPage"+"_"+pageID;
+    String currentPageVarName = "currentPage"+"_"+pageID;
     document.addField(pFilter+"/pageInfo/currentPage");
                             
     // Results at bindPath's pageInfo fields are bound to totalPages_<pageID> and
     // currentPage_<pageID>.
     resultBindings.put(bindPath+"/pageInfo/totalPages", 
-            varName1);
+            totalPagesVarName);
     resultBindings.put(bindPath+"/pageInfo/currentPage",
-            varName2);
+            currentPageVarName);
   }
 }

@@ -223,10 +223,10 @@ public class PseudoColumnMarker extends ConditionVisitor
   /**
    * Find functions.
    */
-  private boolean isPseudoFunction(String column) {
+  private boolean isPseudoFunction(String functionName) {
     if (pseudoFunctions != null) {
       for (String target : pseudoFunctions) {
-        if (StringUtil.equalsIgnoreCase(target, column)) {
+        if (StringUtil.equalsIgnoreCase(target, functionName)) {
           return true;
         }
       }

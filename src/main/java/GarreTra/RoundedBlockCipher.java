@@ -3,7 +3,7 @@ package GarreTra;
 class RoundedBlockCipher extends BlockCipher {
 		private int [] keyWords = new int [4];
 		private int rounds = 32;
-		private int mode = 0;
+		private int cipherMethod = 0;
 
 		/**
 		 * Construct a block cipher with 8-byte blocks.
@@ -16,12 +16,12 @@ class RoundedBlockCipher extends BlockCipher {
 	  RoundedBlockCipher (byte[] key, byte[] iv, int mode, 
 							  int method, int rounds, int cipherMethod, int padded)	{
 
-			// The base class is fixed to 8-byte blocks and receives mode. The mode field keeps
-			// cipherMethod, which is handed to the core.
+			// The base class is fixed to 8-byte blocks and receives mode. cipherMethod is handed to
+			// the core.
 			super(iv, 8, 8, mode, method, padded); 
 			BlockCipherCore.unpackKey(key, keyWords);
 			this.rounds = rounds;
-			this.mode = cipherMethod;
+			this.cipherMethod = cipherMethod;
 			// Key and IV are ready straight after construction, so no separate setup call is
 			// needed.
 			keyReady = true;
@@ -35,6 +35,6 @@ class RoundedBlockCipher extends BlockCipher {
 		*/
 		@Override
 		protected void processBlock() throws Exception {
-			BlockCipherCore.crypt( block, keyWords, rounds, mode );
+			BlockCipherCore.crypt( block, keyWords, rounds, cipherMethod );
 		}
 }

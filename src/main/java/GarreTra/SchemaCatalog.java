@@ -145,7 +145,7 @@ public class SchemaCatalog {
    */
   public static SchemaCatalog openCatalog(String catalogName) throws CatalogException {
     catalogName = catalogName.toUpperCase();
-    SchemaCatalog schema = new SchemaCatalog();
+    SchemaCatalog catalog = new SchemaCatalog();
     // An unknown catalog name is not an error. The instance keeps its own empty map and list, so
     // getScript returns null, getScriptNames returns an empty array and getViews returns an empty
     // list. Call isKnownCatalog first when a caller must tell the two cases apart.
@@ -153,14 +153,14 @@ public class SchemaCatalog {
       // The instance takes the shared static map itself, not a copy. Every catalog opened under
       // the same name reads the same scripts. Nothing in this class changes that map after class
       // initialization, so sharing it costs nothing.
-      schema.scripts = catalogs.get(catalogName);
+      catalog.scripts = catalogs.get(catalogName);
       // The views list is shared the same way, and getViews hands out this very list. A caller
       // that adds or removes entries changes it for every catalog of this name, for as long as the
       // class stays loaded. If viewDefinitions had no entry for a name that catalogs knows, views
       // would become null here instead of empty.
-      schema.views = viewDefinitions.get(catalogName);
+      catalog.views = viewDefinitions.get(catalogName);
     }
-    return schema;
+    return catalog;
   }
 
   /**
